@@ -19,7 +19,7 @@ import org.qtproject.qt5.android.bindings.QtActivity;
 
 /**
  * Qt activity that exposes static helpers for system notifications and ads. The static fields hold
- * single shared instances, so they outlive any one activity object.
+ * single shared instances until a new activity object replaces them.
  */
 public class YoutubeDownloader extends QtActivity
 {
@@ -38,12 +38,15 @@ public class YoutubeDownloader extends QtActivity
 		// The static helpers reach the activity through this field. Calling notify before any
 		// instance exists dereferences null.
 		myInstance = this;
+		m_AdInterstitial = null;
+		m_AdBanner = null;
+		m_notificationManager = null;
 	}
 
 	public static void notify( String title , String message )
 	{
-		// The manager and builder are created together on the first call and then reused. Each
-		// call overwrites the title and text of the shared builder.
+		// The manager and builder are created together on the first call for each activity and then
+		// reused. Each call overwrites the title and text of the shared builder.
 		if( m_notificationManager == null )
 		{
 			m_notificationManager =
@@ -69,8 +72,8 @@ public class YoutubeDownloader extends QtActivity
 			@Override
 			public void run()
 			{
-				// The ad unit id only takes effect on the first call. Later calls just load
-				// another ad into the same object.
+				// The ad unit id only takes effect on an activity's first call. Later calls
+				// just load another ad into the same object.
 				if( m_AdInterstitial == null )
 				{
 					m_AdInterstitial = new InterstitialAd(myInstance);
@@ -105,8 +108,8 @@ public class YoutubeDownloader extends QtActivity
 			public void run()
 			{
 
-				// The banner is created and attached to the root view only once, so a later
-				// adUnitId is ignored.
+				// The banner is created and attached to the root view once per activity, so
+				// a later adUnitId is ignored.
 				if( m_AdBanner == null )
 				{
 					m_AdBanner = new AdView(myInstance);

@@ -20,14 +20,11 @@ public class Example
 		ShadowLog.stream = System.out;
 		YoutubeDownloader activity = Robolectric.setupActivity( YoutubeDownloader.class );
 		var manager = shadowOf( activity.getSystemService( NotificationManager.class ) );
-		for( String title : new String[] { "Queued" , "Done" } )
-		{
-			YoutubeDownloader.notify( title , "video.mp4" );
-			int id = manager.size() - 1;
-			System.out.println( id + " " + manager.getNotification( id ).extras );
-		}
+		YoutubeDownloader.notify( "Queued" , "video.mp4" );
+		YoutubeDownloader.notify( "Done" , "video.mp4" );
+		System.out.println( manager.size() + " " + manager.getNotification( 1 ).extras );
 		activity.showBanner( "banner" );
-		ViewGroup root = (ViewGroup) activity.getWindow().getDecorView().getRootView();
+		ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
 		System.out.println( root.getChildAt( root.getChildCount() - 1 ) );
 		activity.showAds( "interstitial" );
 	}

@@ -27,7 +27,7 @@ public class YoutubeDownloaderTest
 		var manager = shadowOf( activity.getSystemService( NotificationManager.class ) );
 		int id = manager.size();
 		YoutubeDownloader.notify( "first" , "one" );
-		Notification n = manager.getNotification( id );
+		var n = manager.getNotification( id );
 		assertEquals( "first" , n.extras.get( Notification.EXTRA_TITLE ) );
 		assertEquals( "one" , n.extras.get( Notification.EXTRA_TEXT ) );
 		assertEquals( R.drawable.icon , n.getSmallIcon().getResId() );
@@ -46,7 +46,9 @@ public class YoutubeDownloaderTest
 	@Test
 	public void showBannerAddsOneBannerAtTheBottom( )
 	{
-		FrameLayout root = (FrameLayout) activity.getWindow().getDecorView().getRootView();
+		activity.showBanner( "old" );
+		activity = Robolectric.setupActivity( YoutubeDownloader.class );
+		FrameLayout root = (FrameLayout) activity.getWindow().getDecorView();
 		int count = root.getChildCount();
 		activity.showBanner( "first" );
 		activity.showBanner( "second" );

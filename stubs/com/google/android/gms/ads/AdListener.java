@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdListener.
+// Stand-in for AdMob's AdListener.
 package com.google.android.gms.ads;
 
 public class AdListener

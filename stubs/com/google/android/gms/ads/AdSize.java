@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdSize.
+// Stand-in for AdMob's AdSize.
 package com.google.android.gms.ads;
 
 public class AdSize

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' banner: a strip reading "Ad"; loads complete at once.
+// Stand-in for AdMob's banner: a strip reading "Ad"; loads complete at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;

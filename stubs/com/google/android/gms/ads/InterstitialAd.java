@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial: loads complete at once; show logs the ad unit id.
+// Stand-in for AdMob's interstitial: loads complete at once; show logs the ad unit id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
