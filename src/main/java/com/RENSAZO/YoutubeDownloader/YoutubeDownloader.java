@@ -79,7 +79,7 @@ public class YoutubeDownloader extends QtActivity
 					m_AdInterstitial = new InterstitialAd(myInstance);
 					m_AdInterstitial.setAdUnitId(adUnitId);
 
-					m_AdInterstitial.setAdListener( new com.google.android.gms.ads.AdListener() {
+					m_AdInterstitial.setAdListener( new AdListener() {
 						@Override
 						public void onAdLoaded( )
 						{
