@@ -132,13 +132,12 @@ public class YoutubeDownloader extends QtActivity
 					m_AdBanner.setLayoutParams(initialFrm);
 
 					View view = YoutubeDownloader.this.getWindow().getDecorView();
-					View RootView = view.getRootView();
 
 					// This cast assumes the decor root is a ViewGroup, which the banner needs in
 					// order to be added.
-					ViewGroup m_ViewGroup = (ViewGroup)RootView;
+					ViewGroup rootView = (ViewGroup)view.getRootView();
 
-					m_ViewGroup.addView(m_AdBanner);
+					rootView.addView(m_AdBanner);
 					m_AdBanner.setVisibility(View.VISIBLE);
 				}
 
